@@ -1,0 +1,6 @@
+// Host IDE stand-in
+package com.intellij.ide.util;
+
+public interface ClassFilter {
+  boolean isAccepted(com.intellij.psi.PsiClass aClass);
+}

@@ -1,0 +1,6 @@
+// Host IDE stand-in
+package org.jetbrains.annotations;
+
+public class ApiStatus {
+  public @interface Internal {}
+}
